@@ -1,0 +1,5 @@
+package app.closure;
+
+public class ClosureHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package app.convert;
+
+public interface TypeConverter {
+    Object convert(String text);
+}

@@ -1,0 +1,5 @@
+package app.function;
+
+public interface UnaryFunction {
+    Object invoke(Object arg);
+}

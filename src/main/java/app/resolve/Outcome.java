@@ -1,0 +1,4 @@
+package app.resolve;
+
+public class Outcome {
+}
