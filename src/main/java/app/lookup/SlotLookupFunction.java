@@ -53,8 +53,8 @@ public final class SlotLookupFunction extends FunctionBase implements UnaryFunct
                 if (result.direct) {
                     return ((Resolver) runtime.resolver).resolve(result);
                 } else {
-                    Resolver coroutineOrStub = (Resolver) runtime.resolver;
-                    return ValueResolver.find(coroutineOrStub.scope, result);
+                    Resolver resolver = (Resolver) runtime.resolver;
+                    return ValueResolver.find(resolver.scope, result);
                 }
             }
             case 1: {
@@ -64,8 +64,8 @@ public final class SlotLookupFunction extends FunctionBase implements UnaryFunct
                 if (result.direct) {
                     return null;
                 } else {
-                    Resolver coroutineOrStub = (Resolver) runtime.resolver;
-                    ResolveScope scope = coroutineOrStub.scope;
+                    Resolver resolver = (Resolver) runtime.resolver;
+                    ResolveScope scope = resolver.scope;
                     Checks.checkParameter(scope, "<this>");
                     Outcome outcome = ValueResolver.find(scope, result);
                     // Only a ValueResult outcome is passed through; any other outcome gives null,
