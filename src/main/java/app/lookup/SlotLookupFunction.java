@@ -71,7 +71,7 @@ public final class SlotLookupFunction extends FunctionBase implements UnaryFunct
                     // Only a ValueResult outcome is passed through; any other outcome gives null,
                     // the same as a direct hit.
                     if (outcome instanceof ValueResult) {
-                        return (ValueResult) outcome;
+                        return outcome;
                     }
                     return null;
                 }
